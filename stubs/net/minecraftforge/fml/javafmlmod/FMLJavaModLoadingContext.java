@@ -1,0 +1,16 @@
+// Forge stand-in: the host runs the bus once.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+
+public class FMLJavaModLoadingContext {
+	static final ArrayList<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public ArrayList<Runnable> getModEventBus() {
+		return BUS;
+	}
+}
