@@ -32,7 +32,7 @@ public class HandofMidasItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The superclass result is discarded.
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// The procedure runs on every use, whatever the superclass returned.
 		MidaseffectProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		// Always SUCCESS, even when the superclass call did not succeed.
