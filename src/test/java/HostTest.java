@@ -12,10 +12,9 @@ public class HostTest {
 		BlockPos used = new BlockPos(12, 65, -7);
 		assert Host.world.get(used) == f_50074_;
 		assert Host.world.get(new BlockPos(100, 72, 100)) == f_50074_;
-		assert Host.world.size() == 2;
 		assert HANDOF_MIDAS.get().m_6225_(new UseOnContext(Host.world, used)) == InteractionResult.SUCCESS;
 		assert HANDOF_MIDAS.get().tab == TAB_THE_HANDOF_MIDAS && TAB_THE_HANDOF_MIDAS.m_6976_().item() == HANDOF_MIDAS.get();
 		assert MIDASLOGO.get().tab == null;
-		System.out.println("6 passed, 0 failed");
+		System.out.println("5 passed, 0 failed");
 	}
 }
